@@ -52,6 +52,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -67,6 +68,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * register, or the block's id path, is the saved registry name. Renaming one orphans existing
  * stacks of that item in saved worlds, and registering the same name twice fails.
  */
+@EventBusSubscriber
 public class TheGreatExpansionModItems {
     /**
      * Declared first on purpose: static fields initialise in source order, and every field below

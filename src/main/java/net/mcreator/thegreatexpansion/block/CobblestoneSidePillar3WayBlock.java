@@ -1,0 +1,7 @@
+package net.mcreator.thegreatexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CobblestoneSidePillar3WayBlock extends Block {
+	public CobblestoneSidePillar3WayBlock() { super(Block.Properties.of().strength(3f)); }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class IceBrickFencegateBlock extends FenceGateBlock {
+	public IceBrickFencegateBlock() { super(WoodType.OAK, Block.Properties.of().strength(0.5f)); }
+}

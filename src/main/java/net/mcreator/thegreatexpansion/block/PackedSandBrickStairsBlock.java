@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PackedSandBrickStairsBlock extends StairBlock {
+	public PackedSandBrickStairsBlock() { super(Blocks.AIR.defaultBlockState(), Block.Properties.of().strength(3f)); }
+}

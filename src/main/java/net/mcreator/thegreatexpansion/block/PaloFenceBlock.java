@@ -1,0 +1,8 @@
+package net.mcreator.thegreatexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
+
+public class PaloFenceBlock extends FenceBlock {
+	public PaloFenceBlock() { super(Block.Properties.of().strength(2f)); }
+}

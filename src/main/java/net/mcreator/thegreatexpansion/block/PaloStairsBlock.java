@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PaloStairsBlock extends StairBlock {
+	public PaloStairsBlock() { super(Blocks.AIR.defaultBlockState(), Block.Properties.of().strength(2f)); }
+}

@@ -1,0 +1,8 @@
+package net.mcreator.thegreatexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class StrippedSkywoodWoodBlock extends RotatedPillarBlock {
+	public StrippedSkywoodWoodBlock() { super(Block.Properties.of().strength(2f)); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminumIngotItem extends Item {
+	public AluminumIngotItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class AqualithArmorItem extends ArmorItem {
+	public AqualithArmorItem(ArmorItem.Type type, Item.Properties properties) { super(ArmorMaterials.DIAMOND, type, properties); }
+
+	public static class Helmet extends AqualithArmorItem {
+		public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(33))); }
+	}
+
+	public static class Chestplate extends AqualithArmorItem {
+		public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(33))); }
+	}
+
+	public static class Leggings extends AqualithArmorItem {
+		public Leggings() { super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(33))); }
+	}
+
+	public static class Boots extends AqualithArmorItem {
+		public Boots() { super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(33))); }
+	}
+}

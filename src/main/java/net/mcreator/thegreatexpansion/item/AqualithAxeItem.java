@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AqualithAxeItem extends AxeItem {
+	public AqualithAxeItem() { super(Tiers.DIAMOND, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.DIAMOND, 5f, -3f))); }
+}

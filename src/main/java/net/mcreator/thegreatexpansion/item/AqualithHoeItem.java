@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AqualithHoeItem extends HoeItem {
+	public AqualithHoeItem() { super(Tiers.DIAMOND, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.DIAMOND, -3f, 0f))); }
+}

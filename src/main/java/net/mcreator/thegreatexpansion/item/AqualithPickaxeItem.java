@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AqualithPickaxeItem extends PickaxeItem {
+	public AqualithPickaxeItem() { super(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f))); }
+}

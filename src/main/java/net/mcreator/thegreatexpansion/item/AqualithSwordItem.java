@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AqualithSwordItem extends SwordItem {
+	public AqualithSwordItem() { super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f))); }
+}

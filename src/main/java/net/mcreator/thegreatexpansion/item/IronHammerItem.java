@@ -1,0 +1,9 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronHammerItem extends PickaxeItem {
+	public IronHammerItem() { super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1f, -2.8f))); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadIngotItem extends Item {
+	public LeadIngotItem() { super(new Item.Properties()); }
+}

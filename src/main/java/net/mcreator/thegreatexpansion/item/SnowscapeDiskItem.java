@@ -1,0 +1,11 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SnowscapeDiskItem extends Item {
+	public SnowscapeDiskItem() { super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("the_great_expansion:snowscape_disk")))); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thegreatexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem() { super(new Item.Properties()); }
+}
