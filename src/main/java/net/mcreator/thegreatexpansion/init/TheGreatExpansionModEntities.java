@@ -10,6 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheGreatExpansionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_great_expansion");
-	public static final DeferredHolder<EntityType<?>, EntityType<SandCrabEntity>> SAND_CRAB = REGISTRY.register("sand_crab", () -> EntityType.Builder.<SandCrabEntity>of(SandCrabEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f).build("sand_crab"));
-	public static final DeferredHolder<EntityType<?>, EntityType<SubZombieEntity>> SUB_ZOMBIE = REGISTRY.register("sub_zombie", () -> EntityType.Builder.<SubZombieEntity>of(SubZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build("sub_zombie"));
+	public static final DeferredHolder<EntityType<?>, EntityType<SandCrabEntity>> SAND_CRAB = REGISTRY.register("sand_crab", () -> EntityType.Builder.<SandCrabEntity>of(SandCrabEntity::new, MobCategory.CREATURE).build("sand_crab"));
+	public static final DeferredHolder<EntityType<?>, EntityType<SubZombieEntity>> SUB_ZOMBIE = REGISTRY.register("sub_zombie", () -> EntityType.Builder.<SubZombieEntity>of(SubZombieEntity::new, MobCategory.MONSTER).build("sub_zombie"));
 }

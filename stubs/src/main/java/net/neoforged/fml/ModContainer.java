@@ -1,4 +1,3 @@
 // Stand-in for the host; see README.
 package net.neoforged.fml;
-
 public class ModContainer {}

@@ -1,26 +1,20 @@
 // Stand-in for the host; see README.
 package net.neoforged.fml;
-
 import java.lang.reflect.Constructor;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.*;
 /**
  * The loader's part, and no more: builds the mod bus, constructs the mod class, subscribes the mod's
  * client event subscribers and posts the startup events in the game's order.
@@ -28,9 +22,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class StandInHost {
 	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM);
 	private static boolean loaded;
-
 	private StandInHost() {}
-
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (loaded) return;
 		loaded = true;
@@ -38,11 +30,11 @@ public final class StandInHost {
 		Constructor<?> constructor = modClass.getConstructors()[0];
 		Object[] arguments = Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? modBus : type == Dist.class ? Dist.CLIENT : type == ModContainer.class ? new ModContainer() : null).toArray();
 		constructor.newInstance(arguments);
-		for (Class<?> subscriber : clientSubscribers(modClass)) modBus.register(subscriber);
+		for (Class<?> subscriber : clientSubscribers(modClass)) (listensOnModBus(subscriber) ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		for (Registry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 	}
-
 	private static List<Class<?>> clientSubscribers(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root)) root = FileSystems.newFileSystem(root).getPath("/");
@@ -57,9 +49,10 @@ public final class StandInHost {
 		}
 		return subscribers;
 	}
-
+	private static boolean listensOnModBus(Class<?> subscriber) { return Arrays.stream(subscriber.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])); }
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (Registry<?> registry : REGISTRIES) System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
+		System.out.println("special effects: " + DimensionSpecialEffects.EFFECTS.keySet());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
 		public Builder nutrition(int nutrition) { return this; }

@@ -1,9 +1,7 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
-
 public final class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }

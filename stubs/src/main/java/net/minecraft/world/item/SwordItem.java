@@ -1,8 +1,6 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
 	public static ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage, attackSpeed); }

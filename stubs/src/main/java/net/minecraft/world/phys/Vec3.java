@@ -1,7 +1,7 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.phys;
-
 public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 multiply(double x, double y, double z) { return new Vec3(this.x * x, this.y * y, this.z * z); }

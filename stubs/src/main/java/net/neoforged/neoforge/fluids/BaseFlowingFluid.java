@@ -1,23 +1,17 @@
 // Stand-in for the host; see README.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {}
-
 	public static class Source extends BaseFlowingFluid {
 		public Source(BaseFlowingFluid.Properties properties) { super(properties); }
 	}
-
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(BaseFlowingFluid.Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }

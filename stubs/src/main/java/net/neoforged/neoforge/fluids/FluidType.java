@@ -1,9 +1,7 @@
 // Stand-in for the host; see README.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {}
-
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}

@@ -1,9 +1,7 @@
 // Stand-in for the host; see README.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(ResourceKey<Item> key) { super(key); }
 }

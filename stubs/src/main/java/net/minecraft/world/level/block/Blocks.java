@@ -1,6 +1,5 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.level.block;
-
 public class Blocks {
 	public static final Block AIR = new Block(Block.Properties.of());
 }

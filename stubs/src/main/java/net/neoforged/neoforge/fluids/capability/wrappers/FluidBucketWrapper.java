@@ -1,11 +1,9 @@
 // Stand-in for the host; see README.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	@Override public ItemStack getContainer() { return container; }
+	public ItemStack getContainer() { return container; }
 }

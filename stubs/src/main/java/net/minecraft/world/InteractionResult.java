@@ -1,0 +1,3 @@
+// Stand-in for the host; see README.
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, FAIL, PASS }
