@@ -1,5 +1,6 @@
 package net.mcreator.thegreatexpansion;
 
+import net.mcreator.thegreatexpansion.init.TheGreatExpansionModBlockEntities;
 import net.mcreator.thegreatexpansion.init.TheGreatExpansionModBlocks;
 import net.mcreator.thegreatexpansion.init.TheGreatExpansionModEntities;
 import net.mcreator.thegreatexpansion.init.TheGreatExpansionModFluidTypes;
@@ -18,5 +19,6 @@ public class TheGreatExpansionMod {
 		TheGreatExpansionModEntities.REGISTRY.register(modEventBus);
 		TheGreatExpansionModFluids.REGISTRY.register(modEventBus);
 		TheGreatExpansionModFluidTypes.REGISTRY.register(modEventBus);
+		TheGreatExpansionModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.*;
 import net.mcreator.thegreatexpansion.entity.SubZombieEntity;
 import net.mcreator.thegreatexpansion.init.*;
+import net.mcreator.thegreatexpansion.procedures.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
@@ -100,5 +102,23 @@ class TheGreatExpansionModTest {
 		level.setBlock(ground.relative(Direction.EAST), TheGreatExpansionModBlocks.SKY_STONE.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.FAIL, TheGreatExpansionModItems.THE_SKYLANDS.get().useOn(new UseOnContext(level, ground, Direction.EAST)));
 		assertSame(TheGreatExpansionModBlocks.SKY_STONE.get(), level.getBlockState(ground.relative(Direction.EAST)).getBlock());
+	}
+
+	@Test
+	void theFurnaceGaugesReadTheEnergyStoredThroughItsCapability() {
+		Level level = server.getLevel(Level.OVERWORLD);
+		BlockPos pos = new BlockPos(5, 64, 5);
+		level.setBlock(pos, TheGreatExpansionModBlocks.INDUCTION_FURNACE.get().defaultBlockState(), 3);
+		IEnergyStorage storage = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+		assertEquals(0, InductionFurnaceGaugetextureEnergyProcedure.execute(level, 5, 64, 5));
+		storage.receiveEnergy(50000, false);
+		assertEquals(2, InductionFurnaceGaugetextureEnergyProcedure.execute(level, 5, 64, 5));
+		storage.receiveEnergy(50000, false);
+		assertEquals(3, InductionFurnaceGaugetextureHeatProcedure.execute(level, 5, 64, 5));
+		assertEquals(252000, storage.receiveEnergy(400000, false));
+		assertEquals(8, InductionFurnaceGaugetextureHeatProcedure.execute(level, 5, 64, 5));
+		assertEquals(352000, storage.getEnergyStored());
+		level.setBlock(pos.relative(Direction.UP), TheGreatExpansionModBlocks.CRUSHER.get().defaultBlockState(), 3);
+		assertEquals(0, InductionFurnaceGaugetextureEnergyProcedure.execute(level, 5, 65, 5));
 	}
 }

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.*;
  * client event subscribers and posts the startup events in the game's order.
  */
 public final class StandInHost {
-	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM);
+	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE);
 	private static boolean loaded;
 	private StandInHost() {}
 	public static synchronized void load(Class<?> modClass) throws Exception {

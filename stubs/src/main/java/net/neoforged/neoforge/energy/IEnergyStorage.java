@@ -1,3 +1,7 @@
 // Stand-in for the host; see README.
 package net.neoforged.neoforge.energy;
-public interface IEnergyStorage { int getEnergyStored(); }
+public interface IEnergyStorage {
+	int receiveEnergy(int toReceive, boolean simulate);
+	int extractEnergy(int toExtract, boolean simulate);
+	int getEnergyStored();
+}
