@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 
-/**
- * Sends an entity inside it from any other dimension to the Skylands, and from the Skylands to the
- * overworld, at its own position and speed.
- */
 public class TheSkylandsPortalBlock extends Block implements Portal {
 	private static final ResourceKey<Level> THE_SKYLANDS = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_great_expansion:the_skylands"));
 

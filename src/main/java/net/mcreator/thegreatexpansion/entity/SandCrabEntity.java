@@ -13,6 +13,6 @@ public class SandCrabEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+	public static final MobEffect MOVEMENT_SPEED = new MobEffect();
 }

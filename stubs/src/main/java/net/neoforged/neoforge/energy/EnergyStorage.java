@@ -2,15 +2,15 @@
 package net.neoforged.neoforge.energy;
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
-	protected final int capacity, maxReceive, maxExtract;
-	public EnergyStorage(int capacity) { this.capacity = maxReceive = maxExtract = capacity; }
+	protected final int capacity;
+	public EnergyStorage(int capacity) { this.capacity = capacity; }
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
+		int received = Math.max(0, Math.min(capacity - energy, toReceive));
 		if (!simulate) energy += received;
 		return received;
 	}
 	public int extractEnergy(int toExtract, boolean simulate) {
-		int extracted = Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract)));
+		int extracted = Math.max(0, Math.min(energy, toExtract));
 		if (!simulate) energy -= extracted;
 		return extracted;
 	}

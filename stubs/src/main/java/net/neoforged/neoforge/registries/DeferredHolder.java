@@ -6,7 +6,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	void bind(T value) { this.value = value; }
+	R bind(R value) { this.value = (T) value; return value; }
 	public T get() { if (value == null) throw new IllegalStateException("Trying to access unbound value: " + key.location()); return value; }
 	public ResourceLocation getId() { return key.location(); }
 }

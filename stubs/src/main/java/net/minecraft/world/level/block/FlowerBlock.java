@@ -1,7 +1,6 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, Block.Properties properties) { super(properties); }
+	public FlowerBlock(MobEffect effect, float seconds, Block.Properties properties) { super(properties); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.Holder;
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+	public static final Attribute MOVEMENT_SPEED = new Attribute();
 }

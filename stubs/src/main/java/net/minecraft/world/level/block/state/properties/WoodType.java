@@ -1,5 +1,3 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.level.block.state.properties;
-public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak");
-}
+public enum WoodType { OAK }

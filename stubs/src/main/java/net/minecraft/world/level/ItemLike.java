@@ -1,4 +1,0 @@
-// Stand-in for the host; see README.
-package net.minecraft.world.level;
-import net.minecraft.world.item.Item;
-public interface ItemLike { Item asItem(); }
